@@ -1,0 +1,5 @@
+package com.zenlerel.ssznzbt.mi;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
